@@ -21,10 +21,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import ru.obrivik.smartarm.SmartArmFilterAccess;
 
-@Mixin(value = ArmBlockEntity.class, remap = false)
 /**
  * Adds a filter slot to mechanical arms; items the filter rejects are not picked up.
  */
+@Mixin(value = ArmBlockEntity.class, remap = false)
 public abstract class ArmBlockEntityMixin implements SmartArmFilterAccess {
     @Unique
     private FilteringBehaviour smartarm$filter;

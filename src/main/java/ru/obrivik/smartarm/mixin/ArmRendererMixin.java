@@ -12,10 +12,10 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(value = ArmRenderer.class, remap = false)
 /**
  * Renders the filter installed on a mechanical arm.
  */
+@Mixin(value = ArmRenderer.class, remap = false)
 public abstract class ArmRendererMixin {
     /**
      * Runs at HEAD without cancelling, so the arm's normal rendering still follows. The filter is
