@@ -34,7 +34,7 @@ public abstract class ArmBlockEntityMixin implements SmartArmFilterAccess {
      */
     @Inject(method = "addBehaviours", at = @At("TAIL"), remap = false)
     private void smartarm$addFilter(List<BlockEntityBehaviour> behaviours, CallbackInfo ci) {
-        // The filter box appears only on faces whose axis passes m_122479_().
+        // The filter box appears only on horizontal faces (m_122479_ is isHorizontal).
         CenteredSideValueBoxTransform slot = new CenteredSideValueBoxTransform((state, direction) ->
                 direction.m_122434_().m_122479_()
         );
